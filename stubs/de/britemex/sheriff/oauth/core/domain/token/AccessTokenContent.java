@@ -1,0 +1,5 @@
+// Stand-in for the sheriff OAuth core library's type, which no registry serves.
+package de.britemex.sheriff.oauth.core.domain.token;
+
+public class AccessTokenContent {
+}
